@@ -3,9 +3,13 @@ import com.quavazo.ireport.DTO.Djdbean;
 import com.quavazo.ireport.DTO.DjdbeanList;
 import com.quavazo.ireport.DTO.Djdqrcode;
 import com.quavazo.ireport.DTO.Djduser;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 /**
- * Fills one report and prints each part and each of its 18 slots.
+ * Fills one report, writes it out, reads it back and prints each part and each of its 18 slots.
  * Run after the build: java -cp target/classes example/ReportExample.java
  */
 public class ReportExample {
@@ -26,6 +30,15 @@ public class ReportExample {
 		report.setDjdbean1(new Djdbean());
 		report.setDjdbean2(new Djdbean());
 		report.setDjdbean5(new Djdbean());
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(report);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			report = (DjdbeanList) in.readObject();
+		}
+		System.out.println("report written out (" + bytes.size() + " bytes) and read back:");
 
 		System.out.println("user: " + report.getDuser());
 		System.out.println("notices: " + report.getNotices());

@@ -1,9 +1,13 @@
 package com.quavazo.ireport.DTO;
 
+import java.io.Serializable;
+
 /**
  * Holds only the barcode string; it stays null until setExtamid runs.
  */
-public class Djdbardode {
+public class Djdbardode implements Serializable{
+
+	private static final long serialVersionUID = 1L;
 	//条形码
 	private String extamid;
 

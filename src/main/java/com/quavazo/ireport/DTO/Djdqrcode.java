@@ -1,9 +1,13 @@
 package com.quavazo.ireport.DTO;
 
+import java.io.Serializable;
+
 /**
  * Three independent string properties; each stays null until its own setter runs.
  */
-public class Djdqrcode {
+public class Djdqrcode implements Serializable{
+
+	private static final long serialVersionUID = 1L;
     private String url ;
     private String noteices ;
     //医院
